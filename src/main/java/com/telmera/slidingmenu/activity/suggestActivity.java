@@ -9,6 +9,14 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import org.json.JSONObject;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.util.Scanner;
+
 import lktower.miai.com.jjboomsky_nutrition.R;
 import lktower.miai.com.jjboomsky_story.BaseActivity;
 
@@ -71,8 +79,24 @@ public class suggestActivity extends BaseActivity {
 
 		@Override
 		protected String doInBackground(String... args) {
-			// The background step returns an empty string, and onPostExecute ignores its argument.
-			String messages = "";
+			// Posts the suggestion and the user name to url_reg as a form, and returns the
+			// message of the JSON answer for onPostExecute to show.
+			String messages;
+			try {
+				HttpURLConnection conn = (HttpURLConnection) new URL(url_reg).openConnection();
+				conn.setDoOutput(true);
+				OutputStream out = conn.getOutputStream();
+				out.write(("suggestion=" + URLEncoder.encode(suggestion.getText().toString(), "UTF-8")
+						+ "&username=" + URLEncoder.encode(application.getusername(), "UTF-8")).getBytes("UTF-8"));
+				out.close();
+				JSONObject json = new JSONObject(new Scanner(conn.getInputStream(), "UTF-8").useDelimiter("\\A").next());
+				messages = json.getString(TAG_MESSAGE);
+				if (json.getInt(TAG_SUCCEED) != 1) {
+					messages = "提交失败：" + messages;
+				}
+			} catch (Exception e) {
+				messages = "提交失败，请检查网络！";
+			}
 			return messages;
 		}
 
@@ -80,6 +104,7 @@ public class suggestActivity extends BaseActivity {
 		@Override
 		protected void onPostExecute(String message) {
 			pDialog.dismiss();
+			Toast.makeText(suggestActivity.this, message, Toast.LENGTH_SHORT).show();
 			// Closes the screen once the task finishes, whatever the result.
 			suggestActivity.this.finish();
 		}

@@ -1,0 +1,9 @@
+package lktower.miai.com.jjboomsky_story;
+
+import android.app.Activity;
+
+/**
+ * Base of every screen of the app.
+ */
+public class BaseActivity extends Activity {
+}
