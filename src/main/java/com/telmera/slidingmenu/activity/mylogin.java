@@ -4,6 +4,8 @@ import android.app.Application;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
+import com.nostra13.universalimageloader.cache.disc.impl.ext.LruDiskCache;
+import com.nostra13.universalimageloader.cache.disc.naming.HashCodeFileNameGenerator;
 import com.nostra13.universalimageloader.cache.memory.impl.LruMemoryCache;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
@@ -11,6 +13,7 @@ import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
 import com.nostra13.universalimageloader.utils.StorageUtils;
 
 import java.io.File;
+import java.io.IOException;
 
 import lktower.miai.com.jjboomsky_story.common.DataService;
 import lktower.miai.com.jjboomsky_story.common.FrescoConfigConstants;
@@ -82,7 +85,12 @@ public class mylogin extends Application {
 		int maxory = (int)Runtime.getRuntime().maxMemory();
 		File file = StorageUtils.getCacheDirectory(this);
 		ImageLoaderConfiguration.Builder config = new ImageLoaderConfiguration.Builder(this);
-		config.diskCache(new UnlimitedDiskCache(file));
+		// A size-limited cache, since diskCacheSize below is ignored once a cache instance is set.
+		try {
+			config.diskCache(new LruDiskCache(file, new HashCodeFileNameGenerator(), (long)(0.2f*maxory)));
+		} catch (IOException e) {
+			config.diskCache(new UnlimitedDiskCache(file));
+		}
 		config.threadPriority(Thread.NORM_PRIORITY-2);
 		config.denyCacheImageMultipleSizesInMemory();
 		// The disk cache size is 20 percent of the heap limit, not of free storage.

@@ -24,9 +24,6 @@ public class tizhiceshi extends BaseActivity {
 		show = (WebView) findViewById(R.id.show);
 		String ur = url.toString();
 		show.getSettings().setJavaScriptEnabled(true);
-		// Runs before the page load that follows it, so no loaded page is present to define test()
-		// yet.
-		show.loadUrl("javascript:test()");
 		show.loadUrl(ur);
 		   show.setWebChromeClient(new WebChromeClient()
 		    {
@@ -41,6 +38,8 @@ public class tizhiceshi extends BaseActivity {
 		            {
 		                // Puts the app name back in the title bar once loading is complete.
 		                tizhiceshi.this.setTitle(R.string.app_name);
+		                // Calls the page's test() once the page has loaded.
+		                view.loadUrl("javascript:test()");
 		            }
 		        }
 		    });
