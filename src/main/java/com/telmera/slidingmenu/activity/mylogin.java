@@ -82,19 +82,19 @@ public class mylogin extends Application {
 	private void initLoader(){
 		// maxMemory is a long and is cast to int. Example: with 256 MB it is 268435456, so the
 		// disk cache size below is about 53687091 bytes.
-		int maxory = (int)Runtime.getRuntime().maxMemory();
+		int maxMemory = (int)Runtime.getRuntime().maxMemory();
 		File file = StorageUtils.getCacheDirectory(this);
 		ImageLoaderConfiguration.Builder config = new ImageLoaderConfiguration.Builder(this);
 		// A size-limited cache, since diskCacheSize below is ignored once a cache instance is set.
 		try {
-			config.diskCache(new LruDiskCache(file, new HashCodeFileNameGenerator(), (long)(0.2f*maxory)));
+			config.diskCache(new LruDiskCache(file, new HashCodeFileNameGenerator(), (long)(0.2f*maxMemory)));
 		} catch (IOException e) {
 			config.diskCache(new UnlimitedDiskCache(file));
 		}
 		config.threadPriority(Thread.NORM_PRIORITY-2);
 		config.denyCacheImageMultipleSizesInMemory();
 		// The disk cache size is 20 percent of the heap limit, not of free storage.
-		config.diskCacheSize((int)(0.2f*maxory));
+		config.diskCacheSize((int)(0.2f*maxMemory));
 		config.tasksProcessingOrder(QueueProcessingType.LIFO);
 		config.writeDebugLogs();
 		config.memoryCacheExtraOptions(480, 800);
