@@ -22,9 +22,8 @@ public class tizhiceshi extends BaseActivity {
 		setContentView(R.layout.tizhiceshi);
 		url="http://www.huofar.com/ll_tizhi.php";
 		show = (WebView) findViewById(R.id.show);
-		String ur = url.toString();
 		show.getSettings().setJavaScriptEnabled(true);
-		show.loadUrl(ur);
+		show.loadUrl(url);
 		   show.setWebChromeClient(new WebChromeClient()
 		    {
 		        @Override
