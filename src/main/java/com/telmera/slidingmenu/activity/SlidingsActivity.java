@@ -24,7 +24,7 @@ import lktower.miai.com.jjboomsky_story.BaseActivity;
 public class SlidingsActivity extends BaseActivity implements View.OnClickListener {
     SlidingMenu mSlidingMenu;
     private mylogin login;
-    public String[] a = new String[] {"五行养生","膳食推荐","体质自测","意见反馈","退出登录"};
+    public String[] labels = new String[] {"五行养生","膳食推荐","体质自测","意见反馈","退出登录"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,14 +48,14 @@ public class SlidingsActivity extends BaseActivity implements View.OnClickListen
         TextView tv =(TextView)findViewById(R.id.username);
         tv.setText(login.getusername());
         ListView listview = (ListView) findViewById(R.id.menu);
- 		listview.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, a));
+ 		listview.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, labels));
  		listview.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 
 	 			@Override
 	 			public void onItemClick(AdapterView < ?>parent, View view, int position,long id) {
 	 				Intent intent;
 	 				// The switch uses the row id, which for an ArrayAdapter equals the position,
-	 				// so cases 0 to 4 must stay in the same order as the labels in a.
+	 				// so cases 0 to 4 must stay in the same order as labels.
 	 				switch((int)id)
 	 				{
 
@@ -118,10 +118,10 @@ public class SlidingsActivity extends BaseActivity implements View.OnClickListen
         // Like the username view, R.id.about is found through the activity, so it must be
         // reachable after the right view is attached.
         TextView about = (TextView) findViewById(R.id.about);
-        String url = "<html><head><title>团队文化</title></head><body><p>     我们是brightLeaf团队，于2014年3月份组建，建设团队的目的是将PHP在湖北中医药大学长期发展下去，并且得到应用。因此，在团队创建之初，邀请了对网站建设和PHP编程感兴趣的同学加入到团队。 </p>brightLeaf是开放思想的意思，第一个单词的首字母“b”小写，代表要低调，第二个单词的首字母“L”大写，代表要大度豁达，同时，对于团队内部的每一个人，要求低调做人，高调做事。在我们学校，对于PHP的学习相对较薄弱， 然而，大多中小型企业更喜欢用PHP，其原因就是简单、易用。很多人都说，PHP的安全性不好，但是实践证明，没有一种语言是绝对安全的，也没有一种语言是不安全的。brightLeaf致力于PHP的开发，希望能够将PHP在湖北中医药大学继续发扬，将团队一直延续下去。</body></html>";
+        String aboutHtml = "<html><head><title>团队文化</title></head><body><p>     我们是brightLeaf团队，于2014年3月份组建，建设团队的目的是将PHP在湖北中医药大学长期发展下去，并且得到应用。因此，在团队创建之初，邀请了对网站建设和PHP编程感兴趣的同学加入到团队。 </p>brightLeaf是开放思想的意思，第一个单词的首字母“b”小写，代表要低调，第二个单词的首字母“L”大写，代表要大度豁达，同时，对于团队内部的每一个人，要求低调做人，高调做事。在我们学校，对于PHP的学习相对较薄弱， 然而，大多中小型企业更喜欢用PHP，其原因就是简单、易用。很多人都说，PHP的安全性不好，但是实践证明，没有一种语言是绝对安全的，也没有一种语言是不安全的。brightLeaf致力于PHP的开发，希望能够将PHP在湖北中医药大学继续发扬，将团队一直延续下去。</body></html>";
         // The movement method lets the long text scroll inside the TextView itself.
         about.setMovementMethod(ScrollingMovementMethod.getInstance());
-        about.setText(Html.fromHtml(url));
+        about.setText(Html.fromHtml(aboutHtml));
 
         View centerView = getLayoutInflater().inflate(R.layout.center, null);
         mSlidingMenu.setCenterView(centerView);

@@ -13,8 +13,8 @@ import lktower.miai.com.jjboomsky_story.BaseActivity;
  * Lists the nine constitutions; a tap opens the page of that constitution.
  */
 public class constitution extends BaseActivity {
-	public String[] a = new String[] {"平和体质","气虚体质","阳虚体质","阴虚体质","痰湿体质","湿热体质","气郁体质","瘀血体质","特禀体质"};
-	// In the same order as the labels in a.
+	public String[] labels = new String[] {"平和体质","气虚体质","阳虚体质","阴虚体质","痰湿体质","湿热体质","气郁体质","瘀血体质","特禀体质"};
+	// In the same order as labels.
 	private Class<?>[] pages = new Class<?>[] {constitution1.class, constitution2.class, constitution3.class,
 			constitution4.class, constitution5.class, constitution6.class, constitution7.class,
 			constitution8.class, constitution9.class};
@@ -25,7 +25,7 @@ public class constitution extends BaseActivity {
 		ListView listview = new ListView(this);
 		setContentView(listview);
 		MyApplication.getInstance().addActivity(this);
-		listview.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, a));
+		listview.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, labels));
 		listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
