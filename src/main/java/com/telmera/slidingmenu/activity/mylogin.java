@@ -3,17 +3,10 @@ package com.telmera.slidingmenu.activity;
 import android.app.Application;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
-import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
-import com.nostra13.universalimageloader.cache.disc.impl.ext.LruDiskCache;
-import com.nostra13.universalimageloader.cache.disc.naming.HashCodeFileNameGenerator;
 import com.nostra13.universalimageloader.cache.memory.impl.LruMemoryCache;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
-import com.nostra13.universalimageloader.utils.StorageUtils;
-
-import java.io.File;
-import java.io.IOException;
 
 import lktower.miai.com.jjboomsky_story.common.DataService;
 import lktower.miai.com.jjboomsky_story.common.FrescoConfigConstants;
@@ -83,17 +76,11 @@ public class mylogin extends Application {
 		// maxMemory is a long and is cast to int. Example: with 256 MB it is 268435456, so the
 		// disk cache size below is about 53687091 bytes.
 		int maxMemory = (int)Runtime.getRuntime().maxMemory();
-		File file = StorageUtils.getCacheDirectory(this);
 		ImageLoaderConfiguration.Builder config = new ImageLoaderConfiguration.Builder(this);
-		// A size-limited cache, since diskCacheSize below is ignored once a cache instance is set.
-		try {
-			config.diskCache(new LruDiskCache(file, new HashCodeFileNameGenerator(), (long)(0.2f*maxMemory)));
-		} catch (IOException e) {
-			config.diskCache(new UnlimitedDiskCache(file));
-		}
 		config.threadPriority(Thread.NORM_PRIORITY-2);
 		config.denyCacheImageMultipleSizesInMemory();
-		// The disk cache size is 20 percent of the heap limit, not of free storage.
+		// No disk cache instance is set, so the loader builds its own size-limited one from this
+		// size: 20 percent of the heap limit, not of free storage.
 		config.diskCacheSize((int)(0.2f*maxMemory));
 		config.tasksProcessingOrder(QueueProcessingType.LIFO);
 		config.writeDebugLogs();
